@@ -1,6 +1,7 @@
 package valvadex.ai_w_jerez_inssat.control_car;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.BluetoothClient;
@@ -2180,6 +2181,9 @@ public class Screen1 extends Form implements Runnable {
 
   public void androidLogForm(Object message)
   {
+    if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen1", String.valueOf(message));
+    }
   }
 
   /**

@@ -1,0 +1,58 @@
+// Stand-in for Kawa's gnu.lists.LList (stubs/): a Scheme list; LList.Empty is the empty list and
+// every other list is a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length; --i >= start; ) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.getCdr();
+      pair.setCdr(reversed);
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    List<Object> values = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      values.add(((Pair) rest).getCar());
+    }
+    return values.toArray();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object value : toArray()) {
+      text.append(text.length() > 1 ? " " : "").append(value);
+    }
+    return text.append(')').toString();
+  }
+}
