@@ -1,11 +1,13 @@
 package valvadex.ai_w_jerez_inssat.control_car;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import com.google.youngandroid.runtime;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +38,19 @@ public class ErrorPathsTest {
     List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
     String told = shadowOf((AlertDialog) shown.get(shown.size() - 2)).getMessage().toString();
     assertTrue(told, told.contains("BeforePicking") && told.contains("android.permission.BLUETOOTH_CONNECT"));
+  }
+
+  @Test
+  public void aScreenBodyThatFailsIsReportedAndTheScreenStillOpens() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = null;
+    Screen1 screen;
+    try {
+      screen = Car.open();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertSame(screen, Screen1.Screen1);
   }
 }

@@ -22,6 +22,7 @@ public abstract class ButtonBase extends AndroidViewComponent implements View.On
   protected ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     button = (android.widget.Button) getView();
+    button.setAllCaps(false);
     button.setOnClickListener(this);
     button.setOnTouchListener(this);
   }
