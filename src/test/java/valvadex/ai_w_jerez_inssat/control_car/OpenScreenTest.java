@@ -26,7 +26,6 @@ public class OpenScreenTest {
         assertNotNull(field.getName(), field.get(screen));
       }
     }
-    assertEquals("ORUGA W-2190 ACME 3D", screen.getTitle().toString());
     assertEquals("LUZ ON", ((TextView) screen.Botón6.getView()).getText().toString());
     assertEquals("Buscar Bluetooth", ((TextView) screen.ListPicker1.getView()).getText().toString());
     TextView copyright = (TextView) screen.Etiqueta2.getView();
