@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language (stubs/): the language in force on this thread.
+// Stand-in for Kawa's gnu.expr.Language (stubs/): the language in force. Nothing here asks which
+// one is, so setting it keeps nothing.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    current.set(language);
   }
 }

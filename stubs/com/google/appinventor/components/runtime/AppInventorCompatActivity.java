@@ -5,9 +5,6 @@ import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
   /** Set by the compiled screen before it is created; nothing here draws the classic theme apart. */
-  private static boolean classicMode;
-
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

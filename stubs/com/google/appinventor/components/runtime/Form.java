@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form (stubs/): the screen activity. It lays out a vertical root,
 // becomes the active form and has the compiled screen define itself; the screen properties are
-// its setters.
+// its setters. Nothing on this screen shows the About text, accent colour, app name, animations,
+// icon, list format, sizing or version at run time, so their setters take them and do nothing.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -18,16 +19,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   private LinearLayout root;
   private boolean scrollable;
-  // Kept as set: nothing on this screen shows them at run time.
-  private String aboutScreen;
-  private int accentColor;
-  private String appName;
-  private String closeScreenAnimation;
-  private String icon;
-  private String openScreenAnimation;
-  private boolean showListsAsJson;
-  private String sizing;
-  private String versionName;
 
   @Override
   protected void onCreate(Bundle icicle) {
@@ -104,11 +95,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void AlignHorizontal(int alignment) {
@@ -116,7 +105,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -124,15 +112,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void Icon(String name) {
-    icon = name;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -157,11 +142,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
@@ -169,6 +152,5 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }
