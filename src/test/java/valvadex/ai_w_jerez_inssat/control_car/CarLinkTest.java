@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
+import android.view.MotionEvent;
+import android.view.View;
 import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarLinkTest {
@@ -57,5 +62,29 @@ public class CarLinkTest {
     screen.Botón8.getView().performClick();
     Car.press(screen.Botón9);
     assertEquals("KLNMIS", Car.received(car));
+  }
+
+  @Test
+  public void aPressThatAScrollTakesAwayStillSendsTheRelease() throws Exception {
+    BluetoothSocket car = Car.pair();
+    Screen1 screen = Car.open();
+    shadowOf(Car.search(screen)).clickOnItem(1);
+    View arrowUp = screen.Botón1.getView();
+    arrowUp.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    arrowUp.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+    assertEquals("01", Car.received(car));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheCarConnected() throws Exception {
+    BluetoothSocket car = Car.pair();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    shadowOf(Car.search(screen)).clickOnItem(1);
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    Car.press(controller.get().Botón1);
+    assertEquals("01", Car.received(car));
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's ButtonBase (stubs/): an Android button with text or a picture from
-// the app's assets, that fires TouchDown when pressed and TouchUp when released. Shape: 0 default,
-// 1 rounded, 2 rectangle, 3 oval.
+// the app's assets, that fires TouchDown when pressed and TouchUp when released, or when a scroll
+// takes the press away. Shape: 0 default, 1 rounded, 2 rectangle, 3 oval.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -31,7 +31,7 @@ public abstract class ButtonBase extends AndroidViewComponent implements View.On
   public boolean onTouch(View view, MotionEvent event) {
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       EventDispatcher.dispatchEvent(this, "TouchDown");
-    } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+    } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
       EventDispatcher.dispatchEvent(this, "TouchUp");
     }
     return false;
