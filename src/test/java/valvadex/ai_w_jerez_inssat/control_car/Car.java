@@ -48,8 +48,8 @@ final class Car {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
-  static Screen1 openConnected() throws Exception {
-    pair();
+  /** Opens the screen and picks the car, once pair() has paired it. */
+  static Screen1 openConnected() {
     Screen1 screen = open();
     shadowOf(search(screen)).clickOnItem(1);
     return screen;

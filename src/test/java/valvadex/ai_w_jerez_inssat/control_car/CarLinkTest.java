@@ -33,16 +33,14 @@ public class CarLinkTest {
     BluetoothSocket car = Car.pair();
     shadowOf(car).setConnectException(new IOException("car switched off"));
     car.close();
-    Screen1 screen = Car.open();
-    shadowOf(Car.search(screen)).clickOnItem(1);
+    Screen1 screen = Car.openConnected();
     assertEquals("false", screen.ListPicker1.Selection());
   }
 
   @Test
   public void theDrivePadSendsACodeOnEachPressAndRelease() throws Exception {
     BluetoothSocket car = Car.pair();
-    Screen1 screen = Car.open();
-    shadowOf(Car.search(screen)).clickOnItem(1);
+    Screen1 screen = Car.openConnected();
     Car.press(screen.Botón1);
     Car.press(screen.Botón2);
     Car.press(screen.Botón3);
@@ -54,8 +52,7 @@ public class CarLinkTest {
   @Test
   public void lightsPlayDemoAndRecSendTheirCodes() throws Exception {
     BluetoothSocket car = Car.pair();
-    Screen1 screen = Car.open();
-    shadowOf(Car.search(screen)).clickOnItem(1);
+    Screen1 screen = Car.openConnected();
     screen.Botón6.getView().performClick();
     screen.Botón7.getView().performClick();
     screen.Botón10.getView().performClick();
@@ -67,8 +64,7 @@ public class CarLinkTest {
   @Test
   public void aPressThatAScrollTakesAwayStillSendsTheRelease() throws Exception {
     BluetoothSocket car = Car.pair();
-    Screen1 screen = Car.open();
-    shadowOf(Car.search(screen)).clickOnItem(1);
+    Screen1 screen = Car.openConnected();
     View arrowUp = screen.Botón1.getView();
     arrowUp.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
     arrowUp.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, 1, 1, 0));

@@ -38,6 +38,7 @@ public class ProceduresTest {
 
   @Test
   public void aGenericClickHandlerRunsAfterEachClickAndKnowsIfAnotherDid() throws Throwable {
+    Car.pair();
     Screen1 screen = Car.openConnected();
     Recorder anyButtonClick = new Recorder();
     screen.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("any$Button$Click"), anyButtonClick);
