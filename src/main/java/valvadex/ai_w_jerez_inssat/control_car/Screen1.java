@@ -444,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum SIZE_60;
   static final IntNum LIST_PICKER1_BACKGROUND_COLOR;
   static final IntNum FONT_SIZE_20;
-  static final IntNum SHAPE_VALUE_1;
+  static final IntNum ONE;
   static final IntNum BOTON6_BACKGROUND_COLOR;
   static final IntNum SIZE_40;
   static final IntNum BOTON7_BACKGROUND_COLOR;
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
       ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       LIST_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      SHAPE_VALUE_1 = IntNum.make(1);
+      ONE = IntNum.make(1);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       FONT_SIZE_20 = IntNum.make(20);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, HEIGHT, SIZE_60, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, TEXT, "Buscar Bluetooth", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, WIDTH, SIZE_MINUS_2, TYPE_NUMBER);
   }
@@ -1754,7 +1754,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, HEIGHT, SIZE_60, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, TEXT, "Buscar Bluetooth", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_COMPONENT, WIDTH, SIZE_MINUS_2, TYPE_NUMBER);
   }
@@ -1835,7 +1835,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, HEIGHT, SIZE_60, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, TEXT, "LUZ ON", TYPE_TEXT);
   }
 
@@ -1846,7 +1846,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, HEIGHT, SIZE_60, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON6_COMPONENT, TEXT, "LUZ ON", TYPE_TEXT);
   }
 
@@ -1885,7 +1885,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, HEIGHT, SIZE_60, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, TEXT, "LUZ OFF", TYPE_TEXT);
   }
 
@@ -1896,7 +1896,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, HEIGHT, SIZE_60, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON7_COMPONENT, TEXT, "LUZ OFF", TYPE_TEXT);
   }
 
@@ -1961,7 +1961,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, HEIGHT, SIZE_50, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, TEXT, "PLAY", TYPE_TEXT);
   }
 
@@ -1972,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, HEIGHT, SIZE_50, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON10_COMPONENT, TEXT, "PLAY", TYPE_TEXT);
   }
 
@@ -2011,7 +2011,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, HEIGHT, SIZE_50, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, TEXT, "DEMO", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, TEXT_COLOR, BOTON8_TEXT_COLOR, TYPE_NUMBER);
   }
@@ -2023,7 +2023,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, HEIGHT, SIZE_50, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, TEXT, "DEMO", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BOTON8_COMPONENT, TEXT_COLOR, BOTON8_TEXT_COLOR, TYPE_NUMBER);
   }
@@ -2063,7 +2063,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, HEIGHT, SIZE_50, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, TEXT, "REC", TYPE_TEXT);
   }
 
@@ -2074,7 +2074,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, FONT_SIZE, FONT_SIZE_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, HEIGHT, SIZE_50, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, SHAPE, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, SHAPE, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BOTON9_COMPONENT, TEXT, "REC", TYPE_TEXT);
   }
 
@@ -2139,14 +2139,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * TextAlignment is given the same IntNum 1 that is held in SHAPE_VALUE_1.
+   * TextAlignment 1 centers the text.
    */
   static Object initEtiqueta2Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, FONT_SIZE, FONT_SIZE_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT, "copyright \u00a9 2018 - 2020 ACME", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT_ALIGNMENT, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT_COLOR, ETIQUETA2_TEXT_COLOR, TYPE_NUMBER);
   }
 
@@ -2155,7 +2155,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, FONT_SIZE, FONT_SIZE_10, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT, "copyright \u00a9 2018 - 2020 ACME", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT_ALIGNMENT, SHAPE_VALUE_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(ETIQUETA2_COMPONENT, TEXT_COLOR, ETIQUETA2_TEXT_COLOR, TYPE_NUMBER);
   }
 
