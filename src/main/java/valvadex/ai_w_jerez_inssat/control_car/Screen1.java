@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -868,8 +867,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, "Screen1". The global one becomes
     // "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_COMPONENT));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_COMPONENT), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_COMPONENT), "-global-vars").toString());
     // Cleared until $define finishes setup and stores this instance.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_COMPONENT;
@@ -2200,19 +2198,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    // The counter turns the null test into a flag. A null environment gives i = 1 then 2, and 2 &
-    // 1 = 0, so the flag is false. A set environment gives 0 then 1, so the flag is true.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
     // isBound is checked only when the environment exists, so a null environment returns the
     // default and never throws.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2318,17 +2306,11 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          // Reduces to: another component's event raises PermissionDenied, and so does any form
-          // event except PermissionNeeded. A failing PermissionNeeded handler on the form goes to
+          // Another component's event raises PermissionDenied, and so does any form event except
+          // PermissionNeeded. A failing PermissionNeeded handler on the form goes to
           // processException instead, so a failure there does not raise yet another permission
           // event.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2359,7 +2341,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm = true;
     // For example, a Button firing Click looks up any$Button$Click. The class's simple name is
     // used, not the component's own name.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -2372,12 +2353,9 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
         // Same rule as in dispatchEvent. Only a failed PermissionNeeded on the form itself falls
         // through to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2398,7 +2376,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2426,12 +2404,11 @@ public class Screen1 extends Form implements Runnable {
       // Must come before component creation, because every top-level container name in the pending
       // list is SCREEN1_COMPONENT and is looked up here.
       addToFormEnvironment(SCREEN1_COMPONENT, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair built by addToEvents. Registration happens before
       // any component exists, so a component that fires during creation already has its
       // delegation.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2463,13 +2440,12 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         // Create each component inside its container and store it in its field
         Pair createPair;
         // Entries are (container type name init-thunk) lists, so car is the container, cadr the
         // type, caddr the name and cadddr the thunk. Only creation happens here; properties are
         // set in a later pass, once every sibling exists.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2477,7 +2453,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2510,9 +2485,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Globals are bound after every component exists, so a value thunk may refer to
         // components. The list also holds the *the-null-value* entry added just above.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2531,17 +2505,15 @@ public class Screen1 extends Form implements Runnable {
           // stored.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         // Run each component's property initializer
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property initializer. ClienteBluetooth1 is
           // queued that way, so it is skipped here.
@@ -2552,7 +2524,7 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialization runs only after every component has all its properties, so a component
         // never sees a sibling in a half-set state.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2560,7 +2532,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component object is read back from its field by name, the same field set in the
           // creation loop.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2581,11 +2552,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2605,7 +2573,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
