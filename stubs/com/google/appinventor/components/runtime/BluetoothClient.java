@@ -74,7 +74,7 @@ public class BluetoothClient implements Component {
   }
 
   private void checkConnectPermission() {
-    if (Build.VERSION.SDK_INT >= 31
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
